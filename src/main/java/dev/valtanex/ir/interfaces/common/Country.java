@@ -26,7 +26,7 @@ public enum Country {
      * Keys are lower-cased with Locale.ROOT, so callers must lower-case ISO3 input before lookup.
      */
     public static final Map<String, Country> BY_ISO3_CODE = CACHED_VALUES.stream().collect(Collectors.toMap(country -> country.getIso3Code().toLowerCase(Locale.ROOT), Function.identity()));
-    public static final Map<String, Country> BY_NUMERIC3_CODE = CACHED_VALUES.stream().filter(currency -> currency.getNumeric3Code() != null).collect(Collectors.toMap(Country::getNumeric3Code, Function.identity()));
+    public static final Map<String, Country> BY_NUMERIC3_CODE = CACHED_VALUES.stream().filter(country -> country.getNumeric3Code() != null).collect(Collectors.toMap(Country::getNumeric3Code, Function.identity()));
 
     private final String name;
     private final String iso2Code;
